@@ -1,0 +1,7 @@
+/* Stand-in of Forge 1.15.2, not Forge and not part of the mod: what the mod calls, and no more. */
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
