@@ -89,7 +89,7 @@ public class AerobicStepperBlock extends GymCraftElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case spans the whole 0..1 footprint and differs only in corner order. The box
 			// is 0.4 of a block tall, 0.4 × 16 = 6.4 pixels.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.0, 0.0, 0.0, 1.0, 0.4, 1.0);
 				case WEST:

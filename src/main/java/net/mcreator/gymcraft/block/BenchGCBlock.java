@@ -89,7 +89,7 @@ public class BenchGCBlock extends GymCraftElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Each case covers the full 0..1 footprint with corners listed in a different order.
 			// The box is 0.7 of a block tall, 0.7 × 16 = 11.2 pixels.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0.0, 0.0, 0.0, 1.0, 0.7, 1.0);
 				case WEST:

@@ -23,7 +23,7 @@ public class GymCraftCreativeItemGroup extends GymCraftElements.ModElement {
 			public ItemStack func_78016_d() {
 				// CrossTrainerBlock.block must already be assigned when the icon is requested, or
 				// the stack is built from null.
-				return new ItemStack(CrossTrainerBlock.block, (int) (1));
+				return new ItemStack(CrossTrainerBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
